@@ -172,7 +172,9 @@ public class BlockSpike extends Block {
 
 	@Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
-		this.checkForDrop(worldIn, pos);
+		if (this.checkForDrop(worldIn, pos)) {
+			return;
+		}
 
 		// Writes only when ACTIVE differs from the test on pos, so repeated updates leave an
 		// unchanged state alone.
@@ -183,12 +185,14 @@ public class BlockSpike extends Block {
 		}
 	}
 
-	private void checkForDrop(World worldIn, BlockPos pos) {
+	private boolean checkForDrop(World worldIn, BlockPos pos) {
 		if (!this.func_176196_c(worldIn, pos)) {
 			// Drops are computed from the default state, not the placed one.
 			this.func_176226_b(worldIn, pos, this.func_176223_P(), 0);
 			worldIn.func_175698_g(pos);
+			return true;
 		}
+		return false;
 	}
 
 	@Override
