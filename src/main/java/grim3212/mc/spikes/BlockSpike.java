@@ -91,7 +91,6 @@ public class BlockSpike extends Block {
 		// - 0.0625.
 		if (!((Boolean) state.func_177229_b(ACTIVE)).booleanValue()) {
 			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-			boolean flag = ((Boolean) state.func_177229_b(ACTIVE)).booleanValue();
 
 			switch (enumfacing) {
 			case UP:
