@@ -90,9 +90,9 @@ public class BlockSpike extends Block {
 		// Inactive spikes get a plate 0.0625 (1/16) thick on the side they face from. 0.9375 is 1
 		// - 0.0625.
 		if (!((Boolean) state.func_177229_b(ACTIVE)).booleanValue()) {
-			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
+			EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
 
-			switch (enumfacing) {
+			switch (facing) {
 			case UP:
 				this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
 				break;
@@ -153,15 +153,14 @@ public class BlockSpike extends Block {
 
 	@Override
 	public boolean func_176196_c(World worldIn, BlockPos pos) {
-		EnumFacing[] aenumfacing = EnumFacing.values();
-		int len = aenumfacing.length;
+		EnumFacing[] sides = EnumFacing.values();
 
-		for (int i = 0; i < len; ++i) {
-			EnumFacing enumfacing = aenumfacing[i];
+		for (int i = 0; i < sides.length; ++i) {
+			EnumFacing side = sides[i];
 
 			// Supported if any of the six neighbours is solid on the face pointing back at this
 			// block.
-			if (worldIn.isSideSolid(pos.func_177972_a(enumfacing), enumfacing.func_176734_d(), true)) {
+			if (worldIn.isSideSolid(pos.func_177972_a(side), side.func_176734_d(), true)) {
 				return true;
 			}
 		}
